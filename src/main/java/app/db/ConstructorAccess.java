@@ -1,0 +1,5 @@
+package app.db;
+
+public final class ConstructorAccess {
+  public static final class Token {}
+}

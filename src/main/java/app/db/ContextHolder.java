@@ -1,0 +1,5 @@
+package app.db;
+
+import android.content.Context;
+
+public record ContextHolder(Context context) {}

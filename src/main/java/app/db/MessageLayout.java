@@ -1,0 +1,3 @@
+package app.db;
+
+public record MessageLayout(Object defaultInstance, String info, Object[] objects) {}

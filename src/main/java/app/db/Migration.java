@@ -1,0 +1,5 @@
+package app.db;
+
+public interface Migration {
+  Object execute(Object object);
+}

@@ -1,0 +1,7 @@
+package app.db;
+
+public final class PageCountBuilder extends MessageBuilderBase<PageCount, PageCountBuilder> {
+  public PageCountBuilder(ConstructorAccess.Token token) {
+    super(PageCount.getDefaultInstance());
+  }
+}

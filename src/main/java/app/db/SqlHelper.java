@@ -1,0 +1,9 @@
+package app.db;
+
+import android.database.sqlite.SQLiteDatabase;
+
+final class SqlHelper {
+  static void migrateTable(SQLiteDatabase db, String tableName) {
+    db.execSQL("DROP TABLE IF EXISTS " + tableName);
+  }
+}

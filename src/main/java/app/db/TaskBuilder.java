@@ -1,0 +1,5 @@
+package app.db;
+
+public interface TaskBuilder {
+  BuildOutput build();
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+import app.db.BuildRequest;
+
+public record RequestCallback(BuildRequest request, int type) {}
