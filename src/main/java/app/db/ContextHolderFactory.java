@@ -7,13 +7,12 @@ public final class ContextHolderFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        final Context context = ((ApplicationContextProvider)contextProvider).get();
-        Object contextHolder = new ContextHolder(context);
-        return contextHolder;
+        final Context context = contextProvider.get();
+        return new ContextHolder(context);
     }
 
-    public ContextHolderFactory(InstanceProvider<Context> context) {
-        this.contextProvider = context;
+    public ContextHolderFactory(InstanceProvider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
     }
 
 }
