@@ -14,10 +14,10 @@ public final class DualTaskAdapter implements TaskBuilder, Migration {
     /**
      * The first argument becomes target and the second becomes source.
      */
-    public DualTaskAdapter(Object obj, Object obj2, int type) {
-        kind = type;
-        target = obj;
-        source = obj2;
+    public DualTaskAdapter(Object target, Object source, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
     }
 
     public DualTaskAdapter(IdSource idSource) {
