@@ -37,12 +37,12 @@ public final class PageCount extends MessageBase<PageCount,PageCountBuilder> imp
   
   public static PageCountBuilder newBuilder(){return (PageCountBuilder)defaultInstance.createBuilder();}
   
-  public static PageCount parseFrom(MessageInput paramMessageInput, ParseRegistry paramParseRegistry)  {
-    return MessageBase.parseMessage(defaultInstance, paramMessageInput, paramParseRegistry);
+  public static PageCount parseFrom(MessageInput input, ParseRegistry registry)  {
+    return MessageBase.parseMessage(defaultInstance, input, registry);
   }
   
-  public static void setCount(PageCount paramPageCount, int paramInt) {
-    paramPageCount.count = paramInt;
+  public static void setCount(PageCount pageCount, int count) {
+    pageCount.count = count;
   }
   
   public static PageCount getDefaultInstance() {
